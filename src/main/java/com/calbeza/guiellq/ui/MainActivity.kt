@@ -87,7 +87,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
 
     override fun initData() {
-
+        AppStartPrivacyBuilder(this).setAgreeListener(this).show()
     }
 
     override fun initView() {
@@ -196,6 +196,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     override fun disagree() {
+    }
+
+    // 广告被点击：下次回到前台时不展示热启动插屏
+    fun handleAdClick() {
+        MyApplication.adClickHandled = true
     }
 
     fun setTabVisible(visible: Boolean) {

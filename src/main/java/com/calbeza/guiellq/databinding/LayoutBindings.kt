@@ -1,0 +1,48 @@
+package com.calbeza.guiellq.databinding
+
+import android.view.View
+
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+// Bindings of the layouts that hold no views or variables to bind.
+class ActivityAboutUsBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityBiaozhunBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityBookMarkListBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityCalibrationBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityContactUsBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityConversionBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityDownloadListBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityGuideBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityHistoryBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityLoginBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityLoginAccountBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityMineBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityNeedBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityNumberTransformBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityProtractorruleBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityStraightruleBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivitySuggestionBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityThewindowBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityTxtReaderBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityWebviewBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class AdapterCardBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class AdapterHotBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class AdapterItemPagerBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class AdapterRecordBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class DiallogAddBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class DialogMoreOprBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class DialogTipBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentCalculatorBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentCalibrationBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentCompassBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentFlashlightBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentHomeBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentThirdBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentWebviewBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ItemCalculatorBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ItemDownFinishBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ItemDownloadBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ItemWindowConversionBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ListitemPermissionBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class WindowConversionBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)

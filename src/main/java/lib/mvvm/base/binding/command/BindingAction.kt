@@ -1,0 +1,6 @@
+package lib.mvvm.base.binding.command
+
+/** The action that a BindingCommand runs. */
+interface BindingAction {
+    fun call()
+}
