@@ -48,7 +48,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
                 synchronized(this) {
                     // Destructive fallback: on a schema version change with no migration, all
                     // stored rows are lost.
-                    instance ?: Room.databaseBuilder(
+                    MyRoomDatabase.instance ?: Room.databaseBuilder(
                         MyApplication.getContext(),
                         MyRoomDatabase::class.java,
                         databaseName
