@@ -16,8 +16,4 @@ open class MergedDataBinderMapper : DataBinderMapper() {
 
     override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int) =
         mappers.firstNotNullOfOrNull { it.getDataBinder(component, view, layoutId) }
-
-    override fun getLayoutId(tag: String?) = mappers.map { it.getLayoutId(tag) }.firstOrNull { it != 0 } ?: 0
-
-    override fun convertBrIdToString(localId: Int) = mappers.firstNotNullOfOrNull { it.convertBrIdToString(localId) }
 }
