@@ -11,10 +11,10 @@ import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 
-import com.hhjz.adlib.R
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.svkj.basemvvm.base.MvvmActivity
 import com.calbeza.guiellq.MyApplication
+import com.calbeza.guiellq.R
 import com.calbeza.guiellq.bean.EB_ClickEvent
 import com.calbeza.guiellq.bean.FirstBean
 import com.calbeza.guiellq.bean.HotSetUpToFront
@@ -109,7 +109,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     override fun getLayoutId(): Int {
-        return com.calbeza.guiellq.R.layout.activity_main
+        return R.layout.activity_main
     }
 
     override fun initViewModel(): MainViewModel {
