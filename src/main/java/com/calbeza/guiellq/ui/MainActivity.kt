@@ -66,9 +66,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
                 if (targetFragment!!.isAdded) {
                     // Allowing state loss lets a switch run after onSaveInstanceState without
                     // throwing. The change may then be missing after a restore.
-                    transaction.hide(activity.currentFragment!!).show(targetFragment).commitAllowingStateLoss()
+                    transaction.hide(currentFragment).show(targetFragment).commitAllowingStateLoss()
                 } else {
-                    transaction.hide(activity.currentFragment!!).add(R.id.frameLayout, targetFragment, targetFragment.javaClass.simpleName).commitAllowingStateLoss()
+                    transaction.hide(currentFragment).add(R.id.frameLayout, targetFragment, targetFragment.javaClass.simpleName).commitAllowingStateLoss()
                 }
                 activity.currentFragment=targetFragment
             }else if(currentFragment==null){
@@ -95,7 +95,6 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         // after destroy.
         EventBus.getDefault().register(this)
         System.out.println("onCreate=============")
-        supportFragmentManager
         // 用户同意 隐私政策
         getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().apply {
             putBoolean("agree", true)
@@ -224,11 +223,10 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         if(currentFragment==null){
             return
         }
-        var bitmap:Bitmap?
         binding.frameLayout.isDrawingCacheEnabled = true
         // createBitmap rejects zero sizes, so an unmeasured layout falls back to screen width and
         // height.
-        bitmap=Bitmap.createBitmap(
+        val bitmap=Bitmap.createBitmap(
             if(binding.frameLayout.width<=0) {
                 AppUtils.getScreenWidth(MyApplication.getContext())
             }else{
@@ -240,7 +238,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
                 binding.frameLayout.height
             }
             , Bitmap.Config.ARGB_8888)
-        val canvas= Canvas(bitmap!!)
+        val canvas= Canvas(bitmap)
         // The background is filled first so transparent areas match the theme: black in night
         // mode, white otherwise.
         if(AppCompatDelegate.getDefaultNightMode()==AppCompatDelegate.MODE_NIGHT_YES) {
@@ -250,37 +248,35 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         }
         binding.frameLayout.draw(canvas)
         binding.frameLayout.isDrawingCacheEnabled =false
-        if(bitmap!=null) {
-            val windowBean=WindowBean()
-            if (currentFragment!=null&&currentFragment is WebViewFragment){
-                windowBean.title=(currentFragment as WebViewFragment).title
-                windowBean.url=(currentFragment as WebViewFragment).url
-            }else{
-                windowBean.title="首页"
-                windowBean.url=""
+        val windowBean=WindowBean()
+        if (currentFragment!=null&&currentFragment is WebViewFragment){
+            windowBean.title=(currentFragment as WebViewFragment).title
+            windowBean.url=(currentFragment as WebViewFragment).url
+        }else{
+            windowBean.title="首页"
+            windowBean.url=""
+        }
+        windowBean.fragment=currentFragment
+        if(firstCapture){//首次打开窗口缓存一次首页，或者窗口超出限制，替换到最后一个
+            firstCapture=false
+            windowBean.bitmap=bitmap
+            windowBean.time=System.currentTimeMillis()
+            // The list is capped at 9. When it is full, the last entry after sorting is
+            // replaced instead of adding.
+            if (windowList.size >= 9) {
+                AppUtils.sortWindows(windowList)
+                windowList[windowList.size-1]=windowBean
+            } else {
+                windowList.add(windowBean)
             }
-            windowBean.fragment=currentFragment
-            if(firstCapture){//首次打开窗口缓存一次首页，或者窗口超出限制，替换到最后一个
-                firstCapture=false
+        }else{//适时更新mainFragment的缓存
+            // Later captures overwrite index 0 after sorting. Nothing is stored while the list
+            // is empty.
+            if(windowList.size>0) {
+                AppUtils.sortWindows(windowList)
                 windowBean.bitmap=bitmap
                 windowBean.time=System.currentTimeMillis()
-                // The list is capped at 9. When it is full, the last entry after sorting is
-                // replaced instead of adding.
-                if (windowList.size >= 9) {
-                    AppUtils.sortWindows(windowList)
-                    windowList[windowList.size-1]=windowBean
-                } else {
-                    windowList.add(windowBean)
-                }
-            }else{//适时更新mainFragment的缓存
-                // Later captures overwrite index 0 after sorting. Nothing is stored while the list
-                // is empty.
-                if(windowList.size>0) {
-                    AppUtils.sortWindows(windowList)
-                    windowBean.bitmap=bitmap
-                    windowBean.time=System.currentTimeMillis()
-                    windowList[0] = windowBean
-                }
+                windowList[0] = windowBean
             }
         }
         // Opens every time a fragment is showing, whether or not the capture was stored.
