@@ -147,7 +147,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
         // Only events with both flags set trigger the ad-click handling.
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
+        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAd) {
             handleAdClick()
         }
     }

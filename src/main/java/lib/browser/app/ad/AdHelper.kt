@@ -20,7 +20,7 @@ class AdHelper private constructor() {
     fun showAd(activity: Activity, type: Int, desc: String, listener: InterstitialAd.Listener?) {
         InterstitialAd.show(activity, type, desc, object : InterstitialAd.Listener {
             override fun onClick() {
-                EventBus.getDefault().post(EB_ClickEvent(clickEvent = true, clickFromAdd = true))
+                EventBus.getDefault().post(EB_ClickEvent(clickEvent = true, clickFromAd = true))
                 listener?.onClick()
             }
 
